@@ -1,0 +1,54 @@
+package net.mcreator.nourishednether.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.nourishednether.block.entity.EarlySouldewMelonBlockEntity;
+import net.mcreator.nourishednether.init.NourishedNetherModBlocks;
+import net.mcreator.nourishednether.procedures.EarlySouldewMelonNeighbourBlockChangesProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class EarlySouldewMelonBlock extends BushBlock implements EntityBlock {
+    public EarlySouldewMelonBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new EarlySouldewMelonBlockEntity(pos, state);
+    }
+
+    @Override
+    public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
+        super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
+        EarlySouldewMelonNeighbourBlockChangesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+    }
+
+    @Override
+    public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+        List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(NourishedNetherModBlocks.EARLY_SOULDEW_MELON.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

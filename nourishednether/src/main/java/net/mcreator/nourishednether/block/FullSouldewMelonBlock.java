@@ -1,0 +1,32 @@
+package net.mcreator.nourishednether.block;
+
+import net.mcreator.nourishednether.block.entity.FullSouldewMelonBlockEntity;
+import net.mcreator.nourishednether.init.NourishedNetherModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class FullSouldewMelonBlock extends BushBlock implements EntityBlock {
+    public FullSouldewMelonBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+    }
+
+    @Override
+    public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+        return new FullSouldewMelonBlockEntity(pos, state);
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(NourishedNetherModBlocks.FULL_SOULDEW_MELON.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

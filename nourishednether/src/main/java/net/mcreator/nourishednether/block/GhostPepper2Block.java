@@ -1,0 +1,22 @@
+package net.mcreator.nourishednether.block;
+
+import net.mcreator.nourishednether.init.NourishedNetherModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class GhostPepper2Block extends BushBlock {
+    public GhostPepper2Block() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f).m_60910_());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(NourishedNetherModBlocks.GHOST_PEPPER_2.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

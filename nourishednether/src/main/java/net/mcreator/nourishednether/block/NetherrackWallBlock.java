@@ -1,0 +1,22 @@
+package net.mcreator.nourishednether.block;
+
+import net.mcreator.nourishednether.init.NourishedNetherModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class NetherrackWallBlock extends WallBlock {
+    public NetherrackWallBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f).m_60999_());
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    public static void registerRenderLayer() {
+        ItemBlockRenderTypes.setRenderLayer(NourishedNetherModBlocks.NETHERRACK_WALL.get(), renderType -> renderType == RenderType.m_110463_());
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nourishednether.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SoulSandBricksBlock extends Block {
+    public SoulSandBricksBlock() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56751_).m_60913_(1.5f, 6f).m_60999_());
+    }
+}

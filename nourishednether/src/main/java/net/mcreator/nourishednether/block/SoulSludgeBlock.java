@@ -1,0 +1,33 @@
+package net.mcreator.nourishednether.block;
+
+import net.mcreator.nourishednether.procedures.SoulSludgeEntityWalksOnTheBlockProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+
+public class SoulSludgeBlock extends Block {
+	public SoulSludgeBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76317_).m_60918_(SoundType.f_56751_)
+				.m_60978_(1.3f).m_60967_(0.6f).m_60977_());
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Always 15, whatever the state or position.
+		return 15;
+	}
+
+	@Override
+	public void m_141947_(Level world, BlockPos pos, BlockState blockstate, Entity entity) {
+		// Default behaviour runs first, then the procedure, which receives the block's integer
+		// coordinates rather than the BlockPos.
+		super.m_141947_(world, pos, blockstate, entity);
+		SoulSludgeEntityWalksOnTheBlockProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
+	}
+}
