@@ -1,0 +1,9 @@
+// Stand-in for the 1.18.2 game and Forge (not their code): only what the mod, its tests and the launcher call.
+package net.minecraft.network.chat;
+
+public record TextComponent(String text) implements Component {
+	@Override
+	public String getString() {
+		return text;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the 1.18.2 game and Forge (not their code): only what the mod, its tests and the launcher call.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(advancement, a -> new AdvancementProgress(a.criteria()));
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+}

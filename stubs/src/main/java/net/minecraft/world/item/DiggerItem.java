@@ -1,0 +1,48 @@
+// Stand-in for the 1.18.2 game and Forge (not their code): only what the mod, its tests and the launcher call.
+package net.minecraft.world.item;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Right tool when the block is in its block tag, read from every data/minecraft/tags/blocks file
+ * of that name on the classpath.
+ */
+public class DiggerItem extends TieredItem {
+	private final String blockTag;
+	private Set<ResourceLocation> tagged;
+
+	public DiggerItem(Tier tier, String blockTag, Item.Properties properties) {
+		super(tier, properties);
+		this.blockTag = blockTag;
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		if (tagged == null) {
+			tagged = new HashSet<>();
+			try {
+				for (URL url : Collections.list(DiggerItem.class.getClassLoader().getResources("data/minecraft/tags/blocks/" + blockTag + ".json"))) {
+					try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+						for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
+							tagged.add(new ResourceLocation(value.getAsString()));
+					}
+				}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return tagged.contains(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+	}
+}

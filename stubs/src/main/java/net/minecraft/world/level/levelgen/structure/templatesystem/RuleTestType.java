@@ -1,0 +1,8 @@
+// Stand-in for the 1.18.2 game and Forge (not their code): only what the mod, its tests and the launcher call.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+	Codec<P> m_74327_();
+}

@@ -1,0 +1,22 @@
+// Stand-in for the 1.18.2 game and Forge (not their code): only what the mod, its tests and the launcher call.
+package net.minecraftforge.fml.event.lifecycle;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraftforge.eventbus.api.Event;
+
+/**
+ * Work handed to enqueueWork runs on the main thread once every listener has seen the event.
+ */
+public class ParallelDispatchEvent extends Event {
+	private final List<Runnable> work = new ArrayList<>();
+
+	public void enqueueWork(Runnable runnable) {
+		work.add(runnable);
+	}
+
+	public void runEnqueuedWork() {
+		work.forEach(Runnable::run);
+		work.clear();
+	}
+}
