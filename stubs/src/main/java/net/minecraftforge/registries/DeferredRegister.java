@@ -1,9 +1,7 @@
 // Stand-in for the 1.18.2 game and Forge (not their code): only what the mod, its tests and the launcher call.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.core.Registry;
@@ -39,12 +37,6 @@ public class DeferredRegister<T> {
 
 	public void register(IEventBus bus) {
 		bus.addListener(RegistryEvent.Register.class, this::addEntries);
-	}
-
-	public List<RegistryObject<T>> getEntries() {
-		List<RegistryObject<T>> list = new ArrayList<>();
-		entries.keySet().forEach(o -> list.add((RegistryObject<T>) o));
-		return list;
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

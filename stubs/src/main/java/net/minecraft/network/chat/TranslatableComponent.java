@@ -5,9 +5,6 @@ package net.minecraft.network.chat;
  * No language files are loaded, so the key is its own text.
  */
 public record TranslatableComponent(String key) implements Component {
-	public String m_131328_() {
-		return key;
-	}
 
 	@Override
 	public String getString() {

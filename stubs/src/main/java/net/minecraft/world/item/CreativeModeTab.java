@@ -4,15 +4,9 @@ package net.minecraft.world.item;
 public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40749_ = new Vanilla("buildingBlocks"), f_40750_ = new Vanilla("decorations"), f_40751_ = new Vanilla("redstone"),
 			f_40755_ = new Vanilla("food");
-	private final String label;
 	private ItemStack iconItemStack;
 
 	public CreativeModeTab(String label) {
-		this.label = label;
-	}
-
-	public String m_40786_() {
-		return label;
 	}
 
 	public abstract ItemStack m_6976_();

@@ -9,19 +9,21 @@ import java.io.UncheckedIOException;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Map;
 import java.util.Set;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right tool when the block is in its block tag, read from every data/minecraft/tags/blocks file
- * of that name on the classpath.
+ * Right tool when the block is in its block tag, read once from every data/minecraft/tags/blocks
+ * file of that name on the classpath.
  */
 public class DiggerItem extends TieredItem {
+	private static final Map<String, Set<ResourceLocation>> BLOCK_TAGS = new HashMap<>();
 	private final String blockTag;
-	private Set<ResourceLocation> tagged;
 
 	public DiggerItem(Tier tier, String blockTag, Item.Properties properties) {
 		super(tier, properties);
@@ -30,19 +32,21 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
-		if (tagged == null) {
-			tagged = new HashSet<>();
-			try {
-				for (URL url : Collections.list(DiggerItem.class.getClassLoader().getResources("data/minecraft/tags/blocks/" + blockTag + ".json"))) {
-					try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
-						for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
-							tagged.add(new ResourceLocation(value.getAsString()));
-					}
+		return BLOCK_TAGS.computeIfAbsent(blockTag, DiggerItem::readBlockTag).contains(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+	}
+
+	private static Set<ResourceLocation> readBlockTag(String blockTag) {
+		Set<ResourceLocation> tagged = new HashSet<>();
+		try {
+			for (URL url : Collections.list(DiggerItem.class.getClassLoader().getResources("data/minecraft/tags/blocks/" + blockTag + ".json"))) {
+				try (InputStreamReader in = new InputStreamReader(url.openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(in).getAsJsonObject().getAsJsonArray("values"))
+						tagged.add(new ResourceLocation(value.getAsString()));
 				}
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
 			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
-		return tagged.contains(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+		return tagged;
 	}
 }

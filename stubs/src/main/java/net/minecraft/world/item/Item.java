@@ -15,7 +15,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final CreativeModeTab category;
 	private final Rarity rarity;
 	private final int maxStackSize;
 	private final int maxDamage;
@@ -23,7 +22,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final FoodProperties foodProperties;
 
 	public Item(Properties properties) {
-		this.category = properties.category;
 		this.rarity = properties.rarity;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
@@ -85,10 +83,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public boolean m_41475_() {
 		return isFireResistant;
-	}
-
-	public CreativeModeTab m_41471_() {
-		return category;
 	}
 
 	@Override

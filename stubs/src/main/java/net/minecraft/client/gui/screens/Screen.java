@@ -12,7 +12,6 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen extends GuiComponent {
-	protected final Component f_96539_;
 	public final List<GuiEventListener> f_96540_ = new ArrayList<>();
 	public final List<Widget> f_169369_ = new ArrayList<>();
 	protected Minecraft f_96541_;
@@ -21,7 +20,6 @@ public abstract class Screen extends GuiComponent {
 	public Component tooltip;
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -4,10 +4,7 @@ package net.minecraft.world.level.block.state;
 import java.util.List;
 import java.util.Map;
 import java.util.LinkedHashMap;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootContext;
@@ -60,9 +57,5 @@ public class BlockState {
 
 	public List<ItemStack> m_60724_(LootContext.Builder builder) {
 		return owner.m_7381_(this, builder);
-	}
-
-	public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
-		return owner.m_6378_(this, level, pos, direction);
 	}
 }

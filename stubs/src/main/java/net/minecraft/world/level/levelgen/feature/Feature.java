@@ -6,10 +6,7 @@ import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfigur
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> configurationCodec) {
-		this.configurationCodec = configurationCodec;
 	}
 
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
