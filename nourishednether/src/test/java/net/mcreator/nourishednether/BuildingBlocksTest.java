@@ -15,6 +15,7 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
@@ -69,16 +70,22 @@ class BuildingBlocksTest {
 	}
 
 	@Test
-	void aBlockWithADropsOverrideDropsItselfWhenTheLootIsEmpty() {
+	void everyBlockButTheOresAndTheRipePepperDropsItselfWhenTheLootIsEmpty() {
 		for (RegistryObject<Block> ro : List.of(NourishedNetherModBlocks.BASALT_BRICKS, NourishedNetherModBlocks.CRACKED_BASALT_BRICKS,
 				NourishedNetherModBlocks.SOUL_QUARTZ_PILLAR, NourishedNetherModBlocks.SOUL_QUARTZ_WALL, NourishedNetherModBlocks.SOUL_QUARTZ_BRICK_WALL,
-				NourishedNetherModBlocks.SOUL_GLASS_PANE, NourishedNetherModBlocks.OBSIDIAN_BRICK_STAIRS, NourishedNetherModBlocks.EARLY_SOULDEW_MELON)) {
-			ServerLevel level = nether();
-			level.m_7731_(POS, ro.get().m_49966_(), 3);
-			assertTrue(level.m_46961_(POS, true));
-			assertEquals(1, level.entities.size(), ro.getId().toString());
-			assertEquals(1, dropped(level, ro.get().m_5456_()), ro.getId().toString());
-		}
+				NourishedNetherModBlocks.SOUL_GLASS_PANE, NourishedNetherModBlocks.OBSIDIAN_BRICK_STAIRS, NourishedNetherModBlocks.EARLY_SOULDEW_MELON,
+				NourishedNetherModBlocks.BONE_BRICKS, NourishedNetherModBlocks.SOUL_WEEDS, NourishedNetherModBlocks.WARPED_BRICK_FENCE,
+				NourishedNetherModBlocks.POLISHED_NETHERRACK_SLAB))
+			assertDrops(ro.get().m_49966_(), 1);
+		assertDrops(NourishedNetherModBlocks.POLISHED_NETHERRACK_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 2);
+	}
+
+	private static void assertDrops(BlockState state, int count) {
+		ServerLevel level = nether();
+		level.m_7731_(POS, state, 3);
+		assertTrue(level.m_46961_(POS, true));
+		assertEquals(1, level.entities.size(), state.m_60734_().toString());
+		assertEquals(count, dropped(level, state.m_60734_().m_5456_()), state.m_60734_().toString());
 	}
 
 	@Test
