@@ -50,7 +50,7 @@ class OreBreakingTest {
 	}
 
 	@Test
-	void silkTouchDropsTheOreBlockAndCreativeOrAnEmptyHandGetNothing() {
+	void silkTouchDropsTheOreBlockAndCreativeAnEmptyHandOrTooLowATierGetNothing() {
 		for (RegistryObject<Block> ore : java.util.List.of(NourishedNetherModBlocks.BASALT_REDSTONE_ORE, NourishedNetherModBlocks.NETHER_IRON_ORE,
 				NourishedNetherModBlocks.SOUL_QUARTZ_ORE)) {
 			ServerLevel level = breakWith(ore, pick(Enchantments.f_44985_, 1), false);
@@ -60,6 +60,10 @@ class OreBreakingTest {
 			assertTrue(breakWith(ore, pick(Enchantments.f_44985_, 1), true).entities.isEmpty());
 			assertTrue(breakWith(ore, ItemStack.f_41583_, false).entities.isEmpty());
 		}
+		Item wood = new PickaxeItem(Tiers.WOOD, 1, -2.8f, new Item.Properties()), stone = new PickaxeItem(Tiers.STONE, 1, -2.8f, new Item.Properties());
+		assertTrue(breakWith(NourishedNetherModBlocks.BASALT_REDSTONE_ORE, new ItemStack(wood), false).entities.isEmpty());
+		assertTrue(breakWith(NourishedNetherModBlocks.BASALT_REDSTONE_ORE, new ItemStack(stone), false).entities.isEmpty());
+		assertTrue(breakWith(NourishedNetherModBlocks.NETHER_IRON_ORE, new ItemStack(wood), false).entities.isEmpty());
 	}
 
 	@Test

@@ -18,11 +18,13 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Right tool when the block is in its block tag, read once from every data/minecraft/tags/blocks
- * file of that name on the classpath.
+ * Right tool when the block is in its block tag and in no needs_..._tool tag above the tier's
+ * level; each tag is read once from every data/minecraft/tags/blocks file of that name on the
+ * classpath.
  */
 public class DiggerItem extends TieredItem {
 	private static final Map<String, Set<ResourceLocation>> BLOCK_TAGS = new HashMap<>();
+	private static final String[] NEEDS_TOOL = { "needs_stone_tool", "needs_iron_tool", "needs_diamond_tool" };
 	private final String blockTag;
 
 	public DiggerItem(Tier tier, String blockTag, Item.Properties properties) {
@@ -32,7 +34,15 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return BLOCK_TAGS.computeIfAbsent(blockTag, DiggerItem::readBlockTag).contains(ForgeRegistries.BLOCKS.getKey(state.m_60734_()));
+		ResourceLocation block = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
+		for (int level = m_43314_().m_6604_(); level < NEEDS_TOOL.length; level++)
+			if (tagged(NEEDS_TOOL[level], block))
+				return false;
+		return tagged(blockTag, block);
+	}
+
+	private static boolean tagged(String blockTag, ResourceLocation block) {
+		return BLOCK_TAGS.computeIfAbsent(blockTag, DiggerItem::readBlockTag).contains(block);
 	}
 
 	private static Set<ResourceLocation> readBlockTag(String blockTag) {
