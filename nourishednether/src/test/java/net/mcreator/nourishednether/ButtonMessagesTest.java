@@ -48,6 +48,7 @@ class ButtonMessagesTest {
 		if (button.equals("itemconfirm")) {
 			((EditBox) DevTestMenu.guistate.get("text:item")).m_94144_("diamond");
 			((EditBox) DevTestMenu.guistate.get("text:itemnumber")).m_94144_("2");
+			((EditBox) DevTestMenu.guistate.get("text:nukevalue")).m_94144_("4");
 		}
 		MinecraftServer server = new MinecraftServer();
 		ServerLevel nether = new ServerLevel(server, Level.f_46429_);

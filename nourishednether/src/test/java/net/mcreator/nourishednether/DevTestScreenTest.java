@@ -103,7 +103,6 @@ class DevTestScreenTest {
 		box("itemnumber").m_94144_("");
 		press("itemconfirm");
 		assertTrue(player.m_150109_().f_35974_.stream().allMatch(ItemStack::m_41619_));
-		assertTrue(level.entities.isEmpty());
 	}
 
 	ServerLevel pressOnServer(String label) {

@@ -54,10 +54,6 @@ public class Registry<T> implements IForgeRegistry<T> {
 		return entries.values();
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return entries.containsKey(id);
-	}
-
 	public ResourceLocation getRegistryName() {
 		return name;
 	}

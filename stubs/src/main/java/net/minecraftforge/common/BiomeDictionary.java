@@ -20,6 +20,6 @@ public class BiomeDictionary {
 	}
 
 	public enum Type {
-		HOT, DRY, NETHER
+		NETHER
 	}
 }

@@ -11,7 +11,5 @@ public interface IForgeRegistry<V> {
 
 	Collection<V> getValues();
 
-	boolean containsKey(ResourceLocation id);
-
 	ResourceLocation getRegistryName();
 }

@@ -14,7 +14,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class NetherrackStairsBlock extends StairBlock {
     public NetherrackStairsBlock() {
-        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f).m_60999_());
+        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56720_)
+                .m_60913_(0.4f, 0.4f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56720_).m_60913_(0.4f, 0.4f).m_60999_());
     }
 
     @Override

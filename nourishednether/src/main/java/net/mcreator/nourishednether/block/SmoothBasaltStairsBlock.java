@@ -14,7 +14,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SmoothBasaltStairsBlock extends StairBlock {
     public SmoothBasaltStairsBlock() {
-        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_());
+        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_)
+                .m_60913_(1.25f, 4.2f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f).m_60999_());
     }
 
     @Override

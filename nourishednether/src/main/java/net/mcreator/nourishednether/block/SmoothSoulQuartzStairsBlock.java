@@ -14,7 +14,9 @@ import net.minecraft.world.level.storage.loot.LootContext;
 
 public class SmoothSoulQuartzStairsBlock extends StairBlock {
     public SmoothSoulQuartzStairsBlock() {
-        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
+        super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_)
+                .m_60913_(2f, 6f).m_60999_()).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                .m_60918_(SoundType.f_56742_).m_60913_(2f, 6f).m_60999_());
     }
 
     @Override

@@ -95,7 +95,7 @@ public class NourishedNetherModItems {
 	public static final RegistryObject<Item> BIG_SOULDEW_MELON = block(NourishedNetherModBlocks.BIG_SOULDEW_MELON, CreativeModeTab.f_40749_);
 	public static final RegistryObject<Item> SOULDEW_MELON_SLICE = REGISTRY.register("souldew_melon_slice", () -> new SouldewMelonSliceItem());
 	/**
-	 * The three growth stages of the melon pass null as the tab, unlike every other entry. They
+	 * The three growth stages of the melon pass null as the tab, as the ghost pepper stages do. They
 	 * still get an item so each stage block has an item form. The tab value goes unchanged into
 	 * m_41491_.
 	 */

@@ -56,6 +56,7 @@ public class TransmutationTableGuiButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		NourishedNetherMod.addNetworkMessage(TransmutationTableGuiButtonMessage.class, TransmutationTableGuiButtonMessage::buffer, TransmutationTableGuiButtonMessage::new, TransmutationTableGuiButtonMessage::handler);
+		NourishedNetherMod.addNetworkMessage(TransmutationTableGuiButtonMessage.class, TransmutationTableGuiButtonMessage::buffer,
+				TransmutationTableGuiButtonMessage::new, TransmutationTableGuiButtonMessage::handler);
 	}
 }

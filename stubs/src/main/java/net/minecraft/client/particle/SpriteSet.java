@@ -5,7 +5,5 @@ import java.util.Random;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 
 public interface SpriteSet {
-	TextureAtlasSprite m_5819_(int age, int lifetime);
-
 	TextureAtlasSprite m_7102_(Random random);
 }

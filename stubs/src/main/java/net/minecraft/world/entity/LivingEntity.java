@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public abstract class LivingEntity extends Entity {
 	private float health = 20;
 	private ItemStack mainHand = ItemStack.f_41583_;
-	private ItemStack offHand = ItemStack.f_41583_;
 	public boolean f_20911_;
 	public DamageSource lastDamageSource;
 
@@ -38,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return MobType.f_21640_;
 	}
 
-	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? m_21205_() : offHand;
-	}
-
 	public ItemStack m_21205_() {
 		return mainHand;
 	}
@@ -49,8 +44,6 @@ public abstract class LivingEntity extends Entity {
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;
-		else
-			offHand = stack;
 	}
 
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {

@@ -5,6 +5,6 @@ import net.minecraft.world.entity.Entity;
 
 public record Explosion(Level level, Entity source, double x, double y, double z, float radius, BlockInteraction blockInteraction) {
 	public enum BlockInteraction {
-		NONE, BREAK, DESTROY
+		DESTROY
 	}
 }

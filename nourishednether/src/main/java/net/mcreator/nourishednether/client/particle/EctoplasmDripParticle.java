@@ -37,7 +37,7 @@ public class EctoplasmDripParticle extends TextureSheetParticle {
 		this.f_107226_ = 1f;
 		this.f_107219_ = true;
 		this.f_107215_ = vx * 0;
-		this.f_107216_ = 0;
+		this.f_107216_ = vy * 0;
 		this.f_107217_ = vz * 0;
 		this.m_108335_(spriteSet);
 	}

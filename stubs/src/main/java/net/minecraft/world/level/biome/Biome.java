@@ -18,11 +18,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE
 	}
 
 	public enum BiomeCategory {
-		NONE, NETHER
+		NETHER
 	}
 
 	public static class BiomeBuilder {

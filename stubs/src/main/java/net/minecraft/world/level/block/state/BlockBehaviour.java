@@ -50,38 +50,25 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType = SoundType.f_56742_;
-		public float destroyTime, explosionResistance, speedFactor = 1, jumpFactor = 1;
-		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean requiresCorrectToolForDrops, canOcclude = true, hasCollision = true, isAir, dynamicShape, randomTicks;
-		public StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60815_();
-
-		private Properties(Material material) {
-			this.material = material;
-		}
+		public boolean requiresCorrectToolForDrops, canOcclude = true, isAir;
 
 		public static Properties m_60939_(Material material) {
-			return new Properties(material);
+			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60953_(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
 			return this;
 		}
 
@@ -96,28 +83,23 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60910_() {
-			this.hasCollision = false;
 			this.canOcclude = false;
 			return this;
 		}
 
 		public Properties m_60988_() {
-			this.dynamicShape = true;
 			return this;
 		}
 
 		public Properties m_60977_() {
-			this.randomTicks = true;
 			return this;
 		}
 
 		public Properties m_60967_(float jumpFactor) {
-			this.jumpFactor = jumpFactor;
 			return this;
 		}
 
 		public Properties m_60924_(StatePredicate isRedstoneConductor) {
-			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 
