@@ -2,21 +2,13 @@ package net.mcreator.nourishednether;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
 import net.mcreator.nourishednether.init.NourishedNetherModItems;
 import net.mcreator.nourishednether.init.NourishedNetherModMenus;
 import net.mcreator.nourishednether.world.inventory.DevTestMenu;
-import net.mcreator.nourishednether.world.inventory.TransmutationTableGuiMenu;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -39,12 +31,7 @@ class ButtonMessagesTest {
 
 	/** Opens the menu's screen at POS, presses the button with that label (the image button has none), and hands what was sent to a server player whose level has POS loaded or not. */
 	static ServerPlayer pressAndReceive(MenuType<?> type, String button, boolean loaded) {
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(Level.f_46429_));
-		Minecraft.m_91087_().f_91074_.f_19853_.m_7731_(POS, Blocks.f_50134_.m_49966_(), 3);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.m_130064_(POS);
-		Screen screen = MenuScreens.open(type, 3, new TextComponent("menu"), buf);
-		NourishedNetherMod.PACKET_HANDLER.sent.clear();
+		Screen screen = InPlay.openScreen(type, POS);
 		if (button.equals("itemconfirm")) {
 			((EditBox) DevTestMenu.guistate.get("text:item")).m_94144_("diamond");
 			((EditBox) DevTestMenu.guistate.get("text:itemnumber")).m_94144_("2");

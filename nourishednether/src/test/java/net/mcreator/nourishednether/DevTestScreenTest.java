@@ -2,7 +2,6 @@ package net.mcreator.nourishednether;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
 import java.util.Map;
 import net.mcreator.nourishednether.client.gui.DevTestScreen;
 import net.mcreator.nourishednether.init.NourishedNetherModMenus;
@@ -10,13 +9,10 @@ import net.mcreator.nourishednether.world.inventory.DevTestMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.components.EditBox;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -44,13 +40,9 @@ class DevTestScreenTest {
 
 	@BeforeEach
 	void open() {
-		level = new ClientLevel(Level.f_46429_);
-		level.m_7731_(POS, Blocks.f_50134_.m_49966_(), 3);
-		mc.f_91074_ = player = new LocalPlayer(level);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.m_130064_(POS);
-		screen = MenuScreens.open(NourishedNetherModMenus.DEV_TEST.get(), 1, new TextComponent("dev"), buf);
-		NourishedNetherMod.PACKET_HANDLER.sent.clear();
+		screen = InPlay.openScreen(NourishedNetherModMenus.DEV_TEST.get(), POS);
+		player = mc.f_91074_;
+		level = (ClientLevel) player.f_19853_;
 	}
 
 	static EditBox box(String name) {

@@ -1,14 +1,25 @@
 package net.mcreator.nourishednether;
 
+import io.netty.buffer.Unpooled;
 import java.util.List;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 
 /** The host's side for the play tests: a fresh server, level and player each time. */
 final class InPlay {
@@ -31,6 +42,18 @@ final class InPlay {
 	/** How many of the item lie dropped in the level. */
 	static int dropped(Level level, Item item) {
 		return level.entities.stream().filter(e -> e instanceof ItemEntity i && i.m_32055_().m_41720_() == item).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum();
+	}
+
+	/** Opens the menu's screen at pos for a new local player, whose level holds a block there, and forgets what was sent before. */
+	static Screen openScreen(MenuType<?> type, BlockPos pos) {
+		ClientLevel level = new ClientLevel(Level.f_46429_);
+		level.m_7731_(pos, Blocks.f_50134_.m_49966_(), 3);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(level);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		buf.m_130064_(pos);
+		Screen screen = MenuScreens.open(type, 1, new TextComponent("menu"), buf);
+		NourishedNetherMod.PACKET_HANDLER.sent.clear();
+		return screen;
 	}
 
 	static List<Entity> orbs(Level level) {

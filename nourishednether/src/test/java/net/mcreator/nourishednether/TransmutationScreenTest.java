@@ -3,24 +3,17 @@ package net.mcreator.nourishednether;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import io.netty.buffer.Unpooled;
 import net.mcreator.nourishednether.init.NourishedNetherModItems;
 import net.mcreator.nourishednether.init.NourishedNetherModMenus;
 import net.mcreator.nourishednether.world.inventory.TransmutationTableGuiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.Button;
-import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
-import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.Launcher;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
@@ -39,13 +32,8 @@ class TransmutationScreenTest {
 
 	@BeforeEach
 	void open() {
-		ClientLevel level = new ClientLevel(Level.f_46429_);
-		level.m_7731_(POS, Blocks.f_50134_.m_49966_(), 3);
-		mc.f_91074_ = player = new LocalPlayer(level);
-		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
-		buf.m_130064_(POS);
-		screen = MenuScreens.open(NourishedNetherModMenus.TRANSMUTATION_TABLE_GUI.get(), 2, new TextComponent("table"), buf);
-		NourishedNetherMod.PACKET_HANDLER.sent.clear();
+		screen = InPlay.openScreen(NourishedNetherModMenus.TRANSMUTATION_TABLE_GUI.get(), POS);
+		player = mc.f_91074_;
 	}
 
 	@Test
