@@ -6,6 +6,7 @@ import net.mcreator.nourishednether.init.*;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.fml.Launcher;
@@ -19,7 +20,7 @@ class ItemsAndFuelsTest {
 	}
 
 	@Test
-	void hoglinMeatsFeedAndTakeFortyEightTicksToEat() {
+	void hoglinMeatsFeedTakeFortyEightTicksToEatAndMineAsAnEmptyHand() {
 		Item raw = NourishedNetherModItems.RAW_HOGLIN_MEAT.get(), cooked = NourishedNetherModItems.COOKED_HOGLIN_MEAT.get();
 		FoodProperties rawFood = raw.m_41473_(), cookedFood = cooked.m_41473_();
 		assertEquals(4, rawFood.m_38744_());
@@ -29,6 +30,9 @@ class ItemsAndFuelsTest {
 		assertEquals(1.6f, cookedFood.m_38745_());
 		assertEquals(48, raw.m_8105_(new ItemStack(raw)));
 		assertEquals(48, cooked.m_8105_(new ItemStack(cooked)));
+		BlockState bricks = NourishedNetherModBlocks.BASALT_BRICKS.get().m_49966_();
+		assertEquals(1f, raw.m_8102_(new ItemStack(raw), bricks));
+		assertEquals(1f, cooked.m_8102_(new ItemStack(cooked), bricks));
 	}
 
 	@Test

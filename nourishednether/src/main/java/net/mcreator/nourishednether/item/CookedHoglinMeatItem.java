@@ -9,10 +9,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class CookedHoglinMeatItem extends Item {
 	public CookedHoglinMeatItem() {
-		// Food values 10 and 1.6f feed the builder directly. The raw item uses 4 and 0.6f plus an
-		// extra m_38757_ call.
+		// Food values 10 and 1.6f feed the builder directly. The raw item uses 4 and 0.6f.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.6f).m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(10).m_38758_(1.6f).m_38757_().m_38767_()));
 	}
 
 	/**
@@ -25,6 +24,6 @@ public class CookedHoglinMeatItem extends Item {
 
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class RawHoglinMeatItem extends Item {
 	public RawHoglinMeatItem() {
-		// Differs from the cooked item only in its food builder: 4 and 0.6f, and the extra
-		// m_38757_ call.
+		// Differs from the cooked item only in its food values: 4 and 0.6f.
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38757_().m_38767_()));
 	}
@@ -21,10 +20,10 @@ public class RawHoglinMeatItem extends Item {
 	}
 
 	/**
-	 * Returns 0 whatever the stack or block state.
+	 * Returns 1, as any item that is no tool, whatever the stack or block state.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return 0;
+		return 1;
 	}
 }

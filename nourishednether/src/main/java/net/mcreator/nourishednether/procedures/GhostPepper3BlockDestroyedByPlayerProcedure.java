@@ -28,9 +28,9 @@ public class GhostPepper3BlockDestroyedByPlayerProcedure {
 					// There is one trial per level, so level 0 or a creative player drops nothing.
 					for (int index0 = 0; index0 < _my_xpdrops_value; index0++) {
 						if ((Math.random() <= 0.57)) {
-							// The bound is re-rolled at every loop check, so the number spawned is
-							// not a single draw from 0 and 3.
-							for (int index1 = 0; index1 < (int) (Mth.m_14072_(new Random(), 0, 3)); index1++) {
+							// The number spawned is a single draw from 0 to 3.
+							int _peppers = Mth.m_14072_(new Random(), 0, 3);
+							for (int index1 = 0; index1 < _peppers; index1++) {
 								if (world instanceof Level _level && !_level.m_5776_()) {
 									ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NourishedNetherModItems.GHOST_PEPPER.get()));
 									entityToSpawn.m_32010_(10);
