@@ -32,7 +32,7 @@ public class CrackedBasaltBricksBlock extends Block{
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56718_).m_60913_(1.25f, 4.2f)
                 .m_60953_((bs) -> 0).m_60999_());
         // Y is the AXIS value of the starting state, kept until placement picks an axis.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     public int m_7753_(BlockState blockstate, BlockGetter iblockaccess, BlockPos blockpos) {
@@ -49,10 +49,10 @@ public class CrackedBasaltBricksBlock extends Block{
         // Quarter turns swap X and Z. Y, half turns and no turn leave the state unchanged.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
             if (state.m_61143_(AXIS) == Direction.Axis.X) {
-                return ((BlockState)state.m_61124_(AXIS, Direction.Axis.Z));
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
             if (state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return ((BlockState)state.m_61124_(AXIS, Direction.Axis.X));
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -63,7 +63,7 @@ public class CrackedBasaltBricksBlock extends Block{
         // Opposite directions share one axis, so opposite faces give the same AXIS.
         Direction.Axis axis = context.m_43719_().m_122434_();
 
-        return ((BlockState)this.m_49966_().m_61124_(AXIS, axis));
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

@@ -25,8 +25,7 @@ public class SoulQuartzBrickWallBlock extends WallBlock {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a PickaxeItem reached through this player chain counts; anything else, including an
 		// empty hand, returns false.
-		var tieredItem = player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem1 ? tieredItem1 : null;
-		if(tieredItem != null){
+		if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem) {
 			// Any pickaxe whose m_43314_().m_6604_() value is zero or more passes, so this is not
 			// a per-tier cutoff.
 			return tieredItem.m_43314_().m_6604_() >= 0;

@@ -32,7 +32,7 @@ public class SoulQuartzPillarBlock extends Block {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(0.8f, 0.8f)
                 .m_60953_((bs) -> 0).m_60999_());
         // Y is the AXIS value of the starting state, used until placement sets another.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
     }
 
     public int m_7753_(BlockState blockstate, BlockGetter iblockaccess, BlockPos blockpos) {
@@ -51,10 +51,10 @@ public class SoulQuartzPillarBlock extends Block {
         // unchanged.
         if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
             if (state.m_61143_(AXIS) == Direction.Axis.X) {
-                return ((BlockState)state.m_61124_(AXIS, Direction.Axis.Z));
+                return state.m_61124_(AXIS, Direction.Axis.Z);
             }
             if (state.m_61143_(AXIS) == Direction.Axis.Z) {
-                return ((BlockState)state.m_61124_(AXIS, Direction.Axis.X));
+                return state.m_61124_(AXIS, Direction.Axis.X);
             }
         }
         return state;
@@ -65,7 +65,7 @@ public class SoulQuartzPillarBlock extends Block {
         // Opposite directions collapse to one axis, so opposite faces give the same AXIS.
         Direction.Axis axis = context.m_43719_().m_122434_();
 
-        return ((BlockState)this.m_49966_().m_61124_(AXIS, axis));
+        return this.m_49966_().m_61124_(AXIS, axis);
     }
 
     public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {

@@ -1,7 +1,6 @@
 package net.mcreator.nourishednether.init;
 
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -15,7 +14,7 @@ public class NourishedNetherModFuels {
 		// soul coal 16.
 		if (itemstack.m_41720_() == NourishedNetherModItems.HOGLIN_HIDE.get()) {
 			event.setBurnTime(200);
-		} else if (itemstack.m_41720_() == ((Block) NourishedNetherModBlocks.HOGLIN_HIDE_BLOCK.get()).m_5456_()) {
+		} else if (itemstack.m_41720_() == NourishedNetherModBlocks.HOGLIN_HIDE_BLOCK.get().m_5456_()) {
 			event.setBurnTime(2000);
 		} else if (itemstack.m_41720_() == NourishedNetherModItems.SOUL_COAL.get()) {
 			event.setBurnTime(3200);
