@@ -23,7 +23,7 @@ public class RawHoglinMeatItem extends Item {
 	 * Returns 1, as any item that is no tool, whatever the stack or block state.
 	 */
 	@Override
-	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+	public float m_8102_(ItemStack itemstack, BlockState blockstate) {
 		return 1;
 	}
 }
