@@ -24,7 +24,7 @@ public class BasaltRedstoneOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XPdropsBasaltRedstoneOre = 0;
+		double itemDropsBasaltRedstoneOre = 0;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				.m_8096_(NourishedNetherModBlocks.BASALT_REDSTONE_ORE.get().m_49966_()))) {
 			// This branch covers creative players or a nonzero f_44985_ level. The inner check
@@ -50,32 +50,31 @@ public class BasaltRedstoneOreBlockDestroyedByPlayerProcedure {
 				}
 				// The first roll is the fallback. It stays when the f_44987_ level is 1 to 3 and
 				// the chance fails, or when the level is above 3.
-				XPdropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 5);
+				itemDropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 5);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
-					XPdropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 5);
+					itemDropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 5);
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					// Each higher level raises the upper bound by one but lowers the chance: 0.33,
 					// then 0.25, then 0.2.
 					if ((Math.random() <= 0.33)) {
-						XPdropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 6);
+						itemDropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 6);
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 					if ((Math.random() <= 0.25)) {
-						XPdropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 7);
+						itemDropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 7);
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 					if ((Math.random() <= 0.2)) {
-						XPdropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 8);
+						itemDropsBasaltRedstoneOre = Mth.m_14072_(new Random(), 4, 8);
 					}
 				}
 				{
 					// The cast truncates. Each unit spawns its own single-item entity, so a count
 					// of 5 spawns 5 entities.
-					int _my_xpdrops_value = (int) XPdropsBasaltRedstoneOre;
-					for (int index0 = 0; index0 < _my_xpdrops_value; index0++) {
+					for (int index0 = 0; index0 < (int) itemDropsBasaltRedstoneOre; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42451_));
 							entityToSpawn.m_32010_(10);

@@ -24,9 +24,9 @@ public class GhostPepper3BlockDestroyedByPlayerProcedure {
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 			if (!((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
 				{
-					int _my_xpdrops_value = (int) EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack);
+					int _fortune = EnchantmentHelper.m_44843_(Enchantments.f_44987_, itemstack);
 					// There is one trial per level, so level 0 or a creative player drops nothing.
-					for (int index0 = 0; index0 < _my_xpdrops_value; index0++) {
+					for (int index0 = 0; index0 < _fortune; index0++) {
 						if ((Math.random() <= 0.57)) {
 							// The number spawned is a single draw from 0 to 3.
 							int _peppers = Mth.m_14072_(new Random(), 0, 3);

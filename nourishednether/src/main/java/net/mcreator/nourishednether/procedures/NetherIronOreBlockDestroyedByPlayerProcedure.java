@@ -21,7 +21,7 @@ public class NetherIronOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XPdropsNetherIronOre = 0;
+		double itemDropsNetherIronOre = 0;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				.m_8096_(NourishedNetherModBlocks.NETHER_IRON_ORE.get().m_49966_()))) {
 			// Same split as the other ores. Only a non-creative player with a nonzero f_44985_
@@ -45,31 +45,30 @@ public class NetherIronOreBlockDestroyedByPlayerProcedure {
 				}
 				// This base count stays unchanged at level 0, at levels above 3, and whenever the
 				// chance check fails.
-				XPdropsNetherIronOre = Mth.m_14072_(new Random(), 2, 6);
+				itemDropsNetherIronOre = Mth.m_14072_(new Random(), 2, 6);
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
-					XPdropsNetherIronOre = Mth.m_14072_(new Random(), 2, 6);
+					itemDropsNetherIronOre = Mth.m_14072_(new Random(), 2, 6);
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					// Here higher levels multiply the base instead of re-rolling it. For example,
 					// base 4 at level 3 with multiplier 3 gives 12 drops.
 					if ((Math.random() <= 0.33)) {
-						XPdropsNetherIronOre = XPdropsNetherIronOre * 2;
+						itemDropsNetherIronOre = itemDropsNetherIronOre * 2;
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 					if ((Math.random() <= 0.25)) {
-						XPdropsNetherIronOre = XPdropsNetherIronOre * (Mth.m_14072_(new Random(), 2, 3));
+						itemDropsNetherIronOre = itemDropsNetherIronOre * (Mth.m_14072_(new Random(), 2, 3));
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 					if ((Math.random() <= 0.2)) {
-						XPdropsNetherIronOre = XPdropsNetherIronOre * (Mth.m_14072_(new Random(), 2, 4));
+						itemDropsNetherIronOre = itemDropsNetherIronOre * (Mth.m_14072_(new Random(), 2, 4));
 					}
 				}
 				{
 					// Every factor is whole, so the cast loses nothing.
-					int _my_xpdrops_value = (int) XPdropsNetherIronOre;
-					for (int index0 = 0; index0 < _my_xpdrops_value; index0++) {
+					for (int index0 = 0; index0 < (int) itemDropsNetherIronOre; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42749_));
 							entityToSpawn.m_32010_(10);

@@ -23,7 +23,7 @@ public class SoulQuartzOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double XPdropsSoulQuartzOre = 0;
+		double itemDropsSoulQuartzOre = 0;
 		if ((((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())
 				.m_8096_(NourishedNetherModBlocks.SOUL_QUARTZ_ORE.get().m_49966_()))) {
 			// Creative players get nothing. A non-creative player with a nonzero f_44985_ level
@@ -62,28 +62,27 @@ public class SoulQuartzOreBlockDestroyedByPlayerProcedure {
 				}
 				// Counts are fixed rather than rolled. They rise to 2, 3 or 4 at levels 1, 2 or 3
 				// with chances 0.33, 0.25 and 0.2. A failed chance or a level above 3 leaves 1.
-				XPdropsSoulQuartzOre = 1;
+				itemDropsSoulQuartzOre = 1;
 				if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 0) {
-					XPdropsSoulQuartzOre = 1;
+					itemDropsSoulQuartzOre = 1;
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 1) {
 					if ((Math.random() <= 0.33)) {
-						XPdropsSoulQuartzOre = 2;
+						itemDropsSoulQuartzOre = 2;
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 2) {
 					if ((Math.random() <= 0.25)) {
-						XPdropsSoulQuartzOre = 3;
+						itemDropsSoulQuartzOre = 3;
 					}
 				} else if (EnchantmentHelper.m_44843_(Enchantments.f_44987_,
 						(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) == 3) {
 					if ((Math.random() <= 0.2)) {
-						XPdropsSoulQuartzOre = 4;
+						itemDropsSoulQuartzOre = 4;
 					}
 				}
 				{
-					int _my_xpdrops_value = (int) XPdropsSoulQuartzOre;
-					for (int index0 = 0; index0 < _my_xpdrops_value; index0++) {
+					for (int index0 = 0; index0 < (int) itemDropsSoulQuartzOre; index0++) {
 						if (world instanceof Level _level && !_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NourishedNetherModItems.SOUL_QUARTZ.get()));
 							entityToSpawn.m_32010_(10);
